@@ -26,8 +26,7 @@ public class RegularPolygon extends Shape {
      */
     public RegularPolygon() {
 
-        super(0, 0);
-        sides = new Line[3];
+        this(0, 0, 3, 0);
 
 
     }

@@ -132,11 +132,11 @@ public class RegularPolygon extends Shape {
 
     /**
      * Draws regular polygon to Processing Library PApplet
-     * @param marker Processing Library PApplet
+     * @param drawer Processing Library PApplet
      */
-    public void draw(PApplet marker) {
+    public void draw(PApplet drawer) {
 
-        super.draw(marker);
+        super.draw(drawer);
 
         double angle = 2*Math.PI / numSides;
         for (int i = 0; i < numSides; i++) {
@@ -153,21 +153,21 @@ public class RegularPolygon extends Shape {
         for (int i = 0; i < sides.length; i++) {
 
             sides[i].enableStroke();
-            sides[i].draw(marker);
+            sides[i].draw(drawer);
 
         }
 
     }
 
-    public void drawBoundingCircles(PApplet marker) {
+    public void drawBoundingCircles(PApplet drawer) {
 
-        super.draw(marker);
+        super.draw(drawer);
 
         inCircle.enableStroke();
         outCircle.enableStroke();
 
-        inCircle.draw(marker);
-        outCircle.draw(marker);
+        inCircle.draw(drawer);
+        outCircle.draw(drawer);
 
     }
 

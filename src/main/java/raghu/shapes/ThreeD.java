@@ -20,11 +20,11 @@ public abstract class ThreeD extends Shape {
 
     /**
      * Adds the given amount to the z position of the shape
-     * @param scale amount added to z
+     * @param amount amount added to z
      */
-    public void modifySize(double scale) {
+    public void modifySize(double amount) {
 
-        z += scale;
+        z += amount;
 
     }
 
